@@ -150,6 +150,7 @@ public class Screen2 extends Form
 
   public Screen2 ()
   {
+    // The stand-in's ModuleMethod keeps no arity, as the frame's matchN checks the count itself.
     for (int selector = 1; selector < NAMES.length; selector++)
       if (NAMES[selector] != null)
         procedures[selector] = new ModuleMethod (frame, selector, NAMES[selector], 0);
@@ -159,7 +160,8 @@ public class Screen2 extends Form
   /**
    * Records the screen's thunks, globals, components and events through their procedures, in
    * the frame's order, then makes the components, runs their thunks, sets the globals and
-   * registers the events.
+   * registers the events. The records go through add-to-form-environment (2), add-to-events (7),
+   * add-to-components (8), add-to-global-vars (9) and add-to-form-do-after-creation (10).
    */
   public void $define () throws Throwable
   {
@@ -178,7 +180,8 @@ public class Screen2 extends Form
     for (String entry : COMPONENTS)
       {
         String[] words = entry.split (" ");
-        procedures[8].apply4 (Symbol.valueOf (words[2]), words[0], Symbol.valueOf (words[1]), thunk ());
+        procedures[8].apply4 (Symbol.valueOf (words[2]), words[0], Symbol.valueOf (words[1]),
+                              thunk ());
         procedures[10].apply1 (thunk ());
         if (words.length > 3)
           handler (words[1], words[3]);
@@ -292,7 +295,8 @@ public class Screen2 extends Form
    * Runs the handler of componentName's event when that name is bound to this very component. A
    * handler that throws is logged and reported, and the event counts as not handled.
    */
-  public boolean dispatchEvent (Component component, String componentName, String eventName, Object[] args)
+  public boolean dispatchEvent (Component component, String componentName, String eventName,
+                                Object[] args)
   {
     if (lookupInFormEnvironment (Symbol.valueOf (componentName)) != component)
       return false;
@@ -349,7 +353,8 @@ public class Screen2 extends Form
 
   public Object Screen2$Initialize ()
   {
-    setCoins (((Number) TinyDB1.GetValue ("coins", globalVarEnvironment.get (Symbol.valueOf ("g$coins")))).intValue ());
+    Object stored = TinyDB1.GetValue ("coins", globalVarEnvironment.get (Symbol.valueOf ("g$coins")));
+    setCoins (((Number) stored).intValue ());
     return Values.empty;
   }
 
@@ -374,7 +379,8 @@ public class Screen2 extends Form
 
   public Object sharebtn$Click ()
   {
-    Sharing1.ShareMessage ("I have " + global ("g$coins") + " coins. Earn coins with tasks and coupons!");
+    Sharing1.ShareMessage ("I have " + global ("g$coins")
+                           + " coins. Earn coins with tasks and coupons!");
     return Values.empty;
   }
 
