@@ -151,9 +151,9 @@ public class Screen2 extends Form
   public Screen2 ()
   {
     // The stand-in's ModuleMethod keeps no arity, as the frame's matchN checks the count itself.
-    for (int selector = 1; selector < NAMES.length; selector++)
-      if (NAMES[selector] != null)
-        procedures[selector] = new ModuleMethod (frame, selector, NAMES[selector], 0);
+    for (int number = 1; number < NAMES.length; number++)
+      if (NAMES[number] != null)
+        procedures[number] = new ModuleMethod (frame, number, NAMES[number], 0);
     procedures[16] = new ModuleMethod (frame, 16, "$define", 0);
   }
 
