@@ -353,8 +353,7 @@ public class Screen2 extends Form
 
   public Object Screen2$Initialize ()
   {
-    Object stored = TinyDB1.GetValue ("coins", globalVarEnvironment.get (Symbol.valueOf ("g$coins")));
-    setCoins (((Number) stored).intValue ());
+    setCoins (((Number) TinyDB1.GetValue ("coins", global ("g$coins"))).intValue ());
     return Values.empty;
   }
 
